@@ -85,9 +85,11 @@ public class HomeQAFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The fragment can outlive its view, so dropping the binding lets the destroyed view
-        // hierarchy be released.
+        // The fragment can outlive its view, so dropping the binding, the list view and its adapter
+        // lets the destroyed view hierarchy be released.
         binding = null;
+        expandableListView = null;
+        expandableQAListAdapter = null;
     }
 
     /**
