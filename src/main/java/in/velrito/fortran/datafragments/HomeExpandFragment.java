@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class HomeExpandFragment extends Fragment {
 
-    private ExpandableExpandAdapter ExpandableExpandAdapter;
+    private ExpandableExpandAdapter expandableExpandAdapter;
 
     private List<HeaderItem> listDataHeader;
     /**
@@ -49,8 +49,8 @@ public class HomeExpandFragment extends Fragment {
 
         // prepareListData must have run first, because the adapter is given listDataHeader and
         // listDataChild as they stand at this point.
-        ExpandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
-        expandableListView.setAdapter(ExpandableExpandAdapter);
+        expandableExpandAdapter = new ExpandableExpandAdapter(getContext(), listDataHeader, listDataChild);
+        expandableListView.setAdapter(expandableExpandAdapter);
 
         // groupPosition indexes listDataHeader and childPosition indexes that group's list.
         // Neither collection may be reordered after the adapter is set.

@@ -23,7 +23,7 @@ import java.util.List;
 public class IntermediateFragment extends Fragment  {
 
     private RecyclerView recyclerView;
-    private MojoAdapter MojoAdapter;
+    private MojoAdapter mojoAdapter;
     private List<Mojo> list;
 
     /**
@@ -48,8 +48,8 @@ public class IntermediateFragment extends Fragment  {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext());
         mLayoutManager.setOrientation(RecyclerView.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
-        MojoAdapter = new MojoAdapter(getContext(), list);
-        recyclerView.setAdapter(MojoAdapter);
+        mojoAdapter = new MojoAdapter(getContext(), list);
+        recyclerView.setAdapter(mojoAdapter);
 
         return view;
     }
